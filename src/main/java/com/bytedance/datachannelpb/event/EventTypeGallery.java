@@ -27,9 +27,9 @@ public final class EventTypeGallery {
                 eventData.put("key", "");
                 eventData.put("downloadUrl", "");
             } else {
-                CgProtocolMsgBusiness.BusinessGalleryClient businessCaptureClient = CgProtocolMsgBusiness.BusinessGalleryClient.parseFrom(msg);
-                eventData.put("key", businessCaptureClient.getKey());
-                eventData.put("downloadUrl", businessCaptureClient.getDownloadUrl());
+                CgProtocolMsgBusiness.BusinessGalleryClient businessGalleryClient = CgProtocolMsgBusiness.BusinessGalleryClient.parseFrom(msg);
+                eventData.put("key", businessGalleryClient.getKey());
+                eventData.put("downloadUrl", businessGalleryClient.getDownloadUrl());
             }
 
             event.put("event_data", eventData);
