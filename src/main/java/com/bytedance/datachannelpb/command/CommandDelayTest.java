@@ -47,8 +47,7 @@ public class CommandDelayTest {
             CgProtocolMsgBusiness.SeiNode.Builder seiNodbuild = CgProtocolMsgBusiness.SeiNode.newBuilder();
             seiNodbuild.setType(CgProtocolMsgBusiness.SeiType.DelayPB);
 
-            CgProtocolMsgBusiness.BusinessDelayTestPod businessDelayTestPod = builder.build();
-            seiNodbuild.setSeiData(businessDelayTestPod.toByteString());
+            seiNodbuild.setSeiData(builder.build().toByteString());
 
             CgProtocolMsgBusiness.SeiList.Builder seiListBuild = CgProtocolMsgBusiness.SeiList.newBuilder();
             seiListBuild.addSeiNode(seiNodbuild.build());
@@ -65,9 +64,7 @@ public class CommandDelayTest {
                 seiListBuild.addSeiNode(seiNodbuild1.build());
             }
 
-            CgProtocolMsgBusiness.SeiList seiList = seiListBuild.build();
-
-            return seiList.toByteArray();
+            return seiListBuild.build().toByteArray();
 
         } catch (Exception ex) {
 
@@ -81,10 +78,8 @@ public class CommandDelayTest {
 
         try {
 
-            byte[] param = getData(dataObj);
-
             // A null from getData is handed to MessageData.wrap as is.
-            return MessageData.wrap((short) 66, (short) 8, param);
+            return MessageData.wrap((short) 66, (short) 8, getData(dataObj));
 
         } catch (Exception ex) {
 

@@ -39,13 +39,11 @@ public final class CommandGallery {
                 // order is kept.
                 JSONArray categoriesArray = dataObj.getJSONArray("categories");
                 for (int i = 0; i < categoriesArray.length(); i++) {
-                    String category = categoriesArray.optString(i);
-                    builder.addCategories(category);
+                    builder.addCategories(categoriesArray.optString(i));
                 }
             }
 
-            CgProtocolMsgBusiness.BusinessGalleryPod businessCapturePod = builder.build();
-            return businessCapturePod.toByteArray();
+            return builder.build().toByteArray();
 
         } catch (JSONException e) {
             e.printStackTrace();

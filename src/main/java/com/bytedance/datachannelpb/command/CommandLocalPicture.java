@@ -34,8 +34,7 @@ public final class CommandLocalPicture {
                 builder.setDownloadUrl(dataObj.optString("downloadUrl"));
             }
 
-            CgProtocolMsgBusiness.BusinessLocalPicturePod businessGalleryPod = builder.build();
-            return businessGalleryPod.toByteArray();
+            return builder.build().toByteArray();
 
         } catch (JSONException e) {
             e.printStackTrace();
